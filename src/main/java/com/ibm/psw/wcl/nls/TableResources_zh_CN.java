@@ -396,6 +396,8 @@ public class TableResources_zh_CN extends ListResourceBundle {
 			{ TEXT_FDATEXT_SHOW_ACTION_BAR,                         "单击此图标，启用表中的直接插入操作栏。" },
 			{ TEXT_FDATITLE_HIDE_ACTION_BAR,                        "禁用直接插入操作栏" },
 			{ TEXT_FDATEXT_HIDE_ACTION_BAR,                         "单击此图标，禁用表中的直接插入操作栏。" },
+			{ TEXT_FDATITLE_CLOSE_ACTION_BAR,                       "关闭直接插入操作栏" },
+			{ TEXT_FDATEXT_CLOSE_ACTION_BAR,                        "单击此图标，关闭表中的直接插入操作栏。" },
 			{ TEXT_FDATITLE_ASCENDING_SORT,                         "按升序排序的列" },
 			{ TEXT_FDATEXT_ASCENDING_SORT,                          "此图标指示该列按升序排序。要按降序排序，请单击此图标。" },
 			{ TEXT_FDATITLE_DESCENDING_SORT,                        "按降序排序的列" },
